@@ -1,0 +1,26 @@
+package ch.beldador.verana.xml.v002;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LeibrenteType complex type.
+ * The following schema fragment specifies the expected content contained within this class.
+ * <pre>
+ * &lt;complexType name="LeibrenteType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LeibrenteType")
+public class LeibrenteType {
+
+
+}
